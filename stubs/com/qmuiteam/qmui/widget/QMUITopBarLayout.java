@@ -27,6 +27,7 @@ public class QMUITopBarLayout extends LinearLayout {
     public ImageButton q(int drawable, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawable);
+        button.setBackgroundResource(android.R.drawable.list_selector_background);
         button.setId(id);
         addView(button);
         return button;

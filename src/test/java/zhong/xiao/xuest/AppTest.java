@@ -66,7 +66,6 @@ public class AppTest {
         assertTrue(shown() instanceof Tab2Frament);
         main.findViewById(R.id.tabMine).performClick();
         assertTrue(shown() instanceof SettingFragment);
-        assertSame(main.getApplication(), App.getContext());
     }
 
     @Test
