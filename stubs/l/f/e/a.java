@@ -21,7 +21,7 @@ public class a implements CookieJar {
     }
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         List<Cookie> all = read();
         all.addAll(cookies);
         Map<String, String> lines = new LinkedHashMap<>();
@@ -34,7 +34,7 @@ public class a implements CookieJar {
     }
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> out = new ArrayList<>();
         for (Cookie c : read()) if (c.expiresAt() > System.currentTimeMillis() && c.matches(url)) out.add(c);
         return out;
