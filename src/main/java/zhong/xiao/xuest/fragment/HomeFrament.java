@@ -44,9 +44,9 @@ public class HomeFrament extends AdFragment {
     // Empty category plays the selected video, otherwise opens the category list
     private void openSelection() {
         // A list tap always clears the category together with setting selectedModel; an image tap
-        // always sets a non-empty category.
+        // always sets a non-empty category. onShow can run before any tap, hence the null check.
         if (selectedCategory.isEmpty()) {
-            SimplePlayer.play(getContext(), selectedModel.name, selectedModel.rawId);
+            if (selectedModel != null) SimplePlayer.play(getContext(), selectedModel.name, selectedModel.rawId);
         } else {
             Intent intent = new Intent(getContext(), UtilActivity.class);
             intent.putExtra("title", selectedCategory);

@@ -15,9 +15,8 @@ public class AssetReader {
     public static String readAsString(String path) {
         StringBuffer stringBuffer = new StringBuffer();
         String line;
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputStreamReader);
+        try (InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(path));
+             BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
             // readLine drops line terminators, so lines are joined with nothing between them:
             // "a\nb" becomes "ab".
             while ((line = bufReader.readLine()) != null)
