@@ -42,14 +42,14 @@ public class UtilActivity extends BaseAdActivity {
     protected void initViews() {
         // Expects the title extra set by HomeFrament to be present and to be one of the four
         // category names below.
-        String t = getIntent().getStringExtra("title");
+        String title = getIntent().getStringExtra("title");
         // The checks are independent; a title matching none leaves listAdapter null before it is
         // used.
-        if (t.equals("基本语法")) listAdapter = new HomeModelAdapter(HomeModel.getJiben());
-        if (t.equals("语法进阶")) listAdapter = new HomeModelAdapter(HomeModel.getYuFa());
-        if (t.equals("音标学习")) listAdapter = new HomeModelAdapter(HomeModel.getYinBiao());
-        if (t.equals("重点难点")) listAdapter = new HomeModelAdapter(HomeModel.getZhongDian());
-        topBar.s(t);
+        if (title.equals("基本语法")) listAdapter = new HomeModelAdapter(HomeModel.getJiben());
+        if (title.equals("语法进阶")) listAdapter = new HomeModelAdapter(HomeModel.getYuFa());
+        if (title.equals("音标学习")) listAdapter = new HomeModelAdapter(HomeModel.getYinBiao());
+        if (title.equals("重点难点")) listAdapter = new HomeModelAdapter(HomeModel.getZhongDian());
+        topBar.s(title);
         // The back arrow sits in the right-hand button slot and only finishes this activity.
         topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> closeActivity(v));
         list.setLayoutManager(new GridLayoutManager(this, 1));
